@@ -1,0 +1,8 @@
+package com.tcc.transformer.base;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Recipes {
+
+}
