@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+    public CreativeTabs(String label)
+    {
+    }
+
+    public abstract Item getTabIconItem();
+}
